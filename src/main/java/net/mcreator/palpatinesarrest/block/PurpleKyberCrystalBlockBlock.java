@@ -1,0 +1,10 @@
+package net.mcreator.palpatinesarrest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PurpleKyberCrystalBlockBlock extends Block {
+	public PurpleKyberCrystalBlockBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
+	}
+}

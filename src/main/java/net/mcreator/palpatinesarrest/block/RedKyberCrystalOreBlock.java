@@ -1,0 +1,10 @@
+package net.mcreator.palpatinesarrest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RedKyberCrystalOreBlock extends Block {
+	public RedKyberCrystalOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.palpatinesarrest.item;
+
+public class MaceWindusLightsaberItem extends PalpatinesLightsaberItem {
+}

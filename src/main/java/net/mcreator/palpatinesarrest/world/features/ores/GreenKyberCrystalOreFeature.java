@@ -1,0 +1,4 @@
+package net.mcreator.palpatinesarrest.world.features.ores;
+
+public class GreenKyberCrystalOreFeature extends RedKyberCrystalOreFeature {
+}

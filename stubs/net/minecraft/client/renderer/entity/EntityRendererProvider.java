@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	HumanoidMobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public Object m_174023_(String layer) {
+			return layer;
+		}
+
+		public Object m_266367_() {
+			return this;
+		}
+	}
+}
