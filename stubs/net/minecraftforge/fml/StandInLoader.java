@@ -28,12 +28,11 @@ public class StandInLoader {
 	public StandInLoader() throws Exception {
 		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String modId = Files.readString(classes.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			// Nothing is posted on the Forge bus.
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-				modBus.register(c);
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 		}

@@ -1,4 +1,4 @@
-// Stand-in. A registry is also the event that fills it.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in. It keeps which structure is placed where.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

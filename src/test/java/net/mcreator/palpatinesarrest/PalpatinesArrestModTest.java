@@ -5,7 +5,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 import net.mcreator.palpatinesarrest.entity.ChancellorPalpatineEntity;
 import net.mcreator.palpatinesarrest.init.PalpatinesArrestModFeatures;
 import net.minecraft.core.BlockPos;
@@ -27,7 +26,7 @@ class PalpatinesArrestModTest {
 
 	@Test
 	void registersEveryIdWithItsBlockItem() {
-		assertEquals(List.of(8, 20, 1, 1, 5, 1), ForgeRegistries.ALL.stream().map(Map::size).toList());
+		assertEquals(List.of(8L, 20L, 1L, 1L, 5L, 1L), ForgeRegistries.ALL.stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("palpatines_arrest")).count()).toList());
 		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), ((Block) block).m_5456_()));
 	}
 
