@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. A tab takes its items at once.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

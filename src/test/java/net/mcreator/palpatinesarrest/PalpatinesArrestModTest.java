@@ -62,7 +62,7 @@ class PalpatinesArrestModTest {
 	void officePlacesItsTemplateAtTheOrigin() {
 		var level = new ServerLevel();
 		var origin = new BlockPos(16, 70, -32);
-		assertTrue(PalpatinesArrestModFeatures.PALPATINES_OFFICE.get().m_142674_(new FeaturePlaceContext<>(level, origin, null, null)));
+		assertTrue(PalpatinesArrestModFeatures.PALPATINES_OFFICE.get().m_142674_(new FeaturePlaceContext<>(level, origin, null)));
 		assertEquals("{" + origin + "=palpatines_arrest:palpatines_office}", level.structures.toString());
 	}
 }
