@@ -24,7 +24,6 @@ public class StandInLoader {
 	public EntityType<?> mob;
 	public String texture;
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public StandInLoader() throws Exception {
 		Path classes = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		String modId = Files.readString(classes.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
@@ -42,7 +41,7 @@ public class StandInLoader {
 		modBus.post(new CreativeModeTabEvent.Register());
 		for (CreativeModeTab tab : CreativeModeTab.ALL)
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		lang = new Gson().fromJson(Files.readString(classes.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
 		for (Object item : ForgeRegistries.ITEMS.values())
@@ -53,8 +52,8 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		StandInLoader loader = new StandInLoader();
-		for (ForgeRegistries registry : ForgeRegistries.ALL)
+		var loader = new StandInLoader();
+		for (var registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + " " + registry.keySet());
 		for (CreativeModeTab tab : CreativeModeTab.ALL)
 			System.out.println("tab " + loader.lang.getOrDefault(tab.title.key(), tab.title.key()) + " " + tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());

@@ -32,7 +32,7 @@ class PalpatinesArrestModTest {
 
 	@Test
 	void fillsTheTabsInOrder() {
-		assertEquals("red_kyber_crystal_block blue_kyber_crystal_block green_kyber_crystal_block", ids(0));
+		assertEquals("red_kyber_crystal_block blue_kyber_crystal_block purple_kyber_crystal_block green_kyber_crystal_block", ids(0));
 		assertEquals("red_kyber_crystal_ore red_kyber_crystal blue_kyber_crystal_ore blue_kyber_crystal purple_kyber_crystal_ore purple_kyber_crystal green_kyber_crystal_ore green_kyber_crystal", ids(1));
 		assertEquals(List.copyOf(ITEMS.values()).subList(12, 20), ALL.get(2).entries);
 		assertEquals("Palpatine's Arrest", loader.lang.get(ALL.get(2).title.key()));

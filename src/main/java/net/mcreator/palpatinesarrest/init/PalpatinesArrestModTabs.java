@@ -19,6 +19,7 @@ public class PalpatinesArrestModTabs {
 		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(PalpatinesArrestModBlocks.RED_KYBER_CRYSTAL_BLOCK.get().m_5456_());
 			tabData.m_246326_(PalpatinesArrestModBlocks.BLUE_KYBER_CRYSTAL_BLOCK.get().m_5456_());
+			tabData.m_246326_(PalpatinesArrestModBlocks.PURPLE_KYBER_CRYSTAL_BLOCK.get().m_5456_());
 			tabData.m_246326_(PalpatinesArrestModBlocks.GREEN_KYBER_CRYSTAL_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
